@@ -1,0 +1,54 @@
+package zallevio.beans;
+
+import org.telvato.lib.utilities.StringUtil;
+
+public class Instty_pBean {
+	
+	private String instr_type;
+	private String descr;
+	private String descrShort;
+	
+	
+	public String getInstr_type() {
+		return instr_type;
+	}
+	public void setInstr_type(String instr_type) {
+		this.instr_type = instr_type;
+	}
+	public String getDescr() {
+		return descr;
+	}
+	public void setDescr(String descr) {
+		this.descr = descr;
+	}
+	public String getDescrShort() {
+		return descrShort;
+	}
+	public void setDescrShort(String descrShort) {
+		this.descrShort = descrShort;
+	}
+	
+	// SQL values list; string fields escaped with StringUtil.fixSqlFieldValue
+	public String getValues() {
+		
+		String values = "";
+		values = new StringBuilder(" '").append(StringUtil.fixSqlFieldValue(this.instr_type)).append("'").append(",")
+				.append(" '").append(StringUtil.fixSqlFieldValue(this.descr))
+				.append("'").append(",")
+				.append(" '").append(StringUtil.fixSqlFieldValue(this.descrShort)).append("'")
+				.toString();		
+				return values;
+		}
+	
+	// SQL values list; string fields escaped with StringUtil.fixSqlFieldValue
+	public String getLogValues() {
+		String values = "";
+		values = new StringBuilder(" '").append(StringUtil.fixSqlFieldValue(this.instr_type)).append("'").append(",")
+				.append(" '").append(StringUtil.fixSqlFieldValue(this.descr))
+				.append("'").append(",")
+				.append(" '").append(StringUtil.fixSqlFieldValue(this.descrShort)).append("'")
+				.toString();		
+				return values;
+		}
+	
+}

@@ -1,0 +1,144 @@
+package zallevio.beans;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+
+import org.telvato.lib.utilities.DateUtils;
+import org.telvato.lib.utilities.StringUtil;
+
+public class SaqqBean {
+	private String emplid;
+	private String acad_career;
+	private BigDecimal stdnt_car_nbr;
+	private String adm_appl_nbr;
+	private String uc_saq_header_id;
+	private String uc_saq_sequence;
+	private String uc_title;
+	private String uc_qualtype;
+	private BigDecimal class_size;
+	private String uc_saq_q_topics;
+	private String audit_actn;
+	private Timestamp audit_stamp;
+	private BigDecimal uc_audit_seq;
+	
+	public String getEmplid() {
+		return emplid;
+	}
+	public void setEmplid(String emplid) {
+		this.emplid = emplid;
+	}
+	public String getAcad_career() {
+		return acad_career;
+	}
+	public void setAcad_career(String acad_career) {
+		this.acad_career = acad_career;
+	}
+	public BigDecimal getStdnt_car_nbr() {
+		return stdnt_car_nbr;
+	}
+	public void setStdnt_car_nbr(BigDecimal stdnt_car_nbr) {
+		this.stdnt_car_nbr = stdnt_car_nbr;
+	}
+	public String getAdm_appl_nbr() {
+		return adm_appl_nbr;
+	}
+	public void setAdm_appl_nbr(String adm_appl_nbr) {
+		this.adm_appl_nbr = adm_appl_nbr;
+	}
+	public String getUc_saq_header_id() {
+		return uc_saq_header_id;
+	}
+	public void setUc_saq_header_id(String uc_saq_header_id) {
+		this.uc_saq_header_id = uc_saq_header_id;
+	}
+	public String getUc_saq_sequence() {
+		return uc_saq_sequence;
+	}
+	public void setUc_saq_sequence(String uc_saq_sequence) {
+		this.uc_saq_sequence = uc_saq_sequence;
+	}
+	public String getUc_title() {
+		return uc_title;
+	}
+	public void setUc_title(String uc_title) {
+		this.uc_title = uc_title;
+	}
+	public String getUc_qualtype() {
+		return uc_qualtype;
+	}
+	public void setUc_qualtype(String uc_qualtype) {
+		this.uc_qualtype = uc_qualtype;
+	}
+	public BigDecimal getClass_size() {
+		return class_size;
+	}
+	public void setClass_size(BigDecimal class_size) {
+		this.class_size = class_size;
+	}
+	public String getUc_saq_q_topics() {
+		return uc_saq_q_topics;
+	}
+	public void setUc_saq_q_topics(String uc_saq_q_topics) {
+		this.uc_saq_q_topics = uc_saq_q_topics;
+	}
+	public String getAudit_actn() {
+		return audit_actn;
+	}
+	public void setAudit_actn(String audit_actn) {
+		this.audit_actn = audit_actn;
+	}
+	public Timestamp getAudit_stamp() {
+		return audit_stamp;
+	}
+	public void setAudit_stamp(Timestamp audit_stamp) {
+		this.audit_stamp = audit_stamp;
+	}
+	public BigDecimal getUc_audit_seq() {
+		return uc_audit_seq;
+	}
+	public void setUc_audit_seq(BigDecimal uc_audit_seq) {
+		this.uc_audit_seq = uc_audit_seq;
+	}
+	
+	// SQL value list for an insert, using the bean's audit stamp
+	public String getValues() {
+		String values = "";
+		values = new StringBuilder()
+				.append(" '").append(StringUtil.fixSqlFieldValue(emplid)).append("'").append(",")
+				.append(" '").append(StringUtil.fixSqlFieldValue(acad_career)).append("'").append(",")
+				.append(stdnt_car_nbr).append(",")
+				.append(" '").append(StringUtil.fixSqlFieldValue(adm_appl_nbr)).append("'").append(",")
+				.append(" '").append(StringUtil.fixSqlFieldValue(uc_saq_header_id)).append("'").append(",")
+				.append(" '").append(StringUtil.fixSqlFieldValue(uc_saq_sequence)).append("'").append(",")
+				.append(" '").append(StringUtil.fixSqlFieldValue(uc_title)).append("'").append(",")
+				.append(" '").append(StringUtil.fixSqlFieldValue(uc_qualtype)).append("'").append(",")
+				.append(class_size).append(",")
+				.append(" '").append(StringUtil.fixSqlFieldValue(uc_saq_q_topics)).append("'").append(",")
+				.append(" '").append(StringUtil.fixSqlFieldValue(audit_actn)).append("'").append(",")
+				.append("to_date('").append(DateUtils.formatSQLDate(audit_stamp)).append("','dd/MM/yyyy HH24:MI:SS')").append(",")
+				.append(uc_audit_seq).toString();
+		
+		return values;
+	}
+	
+	// Same value list, stamped with the database's current time
+	public String getLogValues() {
+		String values = "";
+		values = new StringBuilder()
+				.append(" '").append(StringUtil.fixSqlFieldValue(emplid)).append("'").append(",")
+				.append(" '").append(StringUtil.fixSqlFieldValue(acad_career)).append("'").append(",")
+				.append(stdnt_car_nbr).append(",")
+				.append(" '").append(StringUtil.fixSqlFieldValue(adm_appl_nbr)).append("'").append(",")
+				.append(" '").append(StringUtil.fixSqlFieldValue(uc_saq_header_id)).append("'").append(",")
+				.append(" '").append(StringUtil.fixSqlFieldValue(uc_saq_sequence)).append("'").append(",")
+				.append(" '").append(StringUtil.fixSqlFieldValue(uc_title)).append("'").append(",")
+				.append(" '").append(StringUtil.fixSqlFieldValue(uc_qualtype)).append("'").append(",")
+				.append(class_size).append(",")
+				.append(" '").append(StringUtil.fixSqlFieldValue(uc_saq_q_topics)).append("'").append(",")
+				.append(" '").append(StringUtil.fixSqlFieldValue(audit_actn)).append("'").append(",")
+				.append("sysdate").append(",")
+				.append(uc_audit_seq).toString();
+		
+		return values;
+	}
+}

@@ -1,0 +1,25 @@
+package zallevio.camsis;
+
+import java.io.Serializable;
+
+public class Ucdis_p implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	
+	private Ucdis_pPK id;
+	private String ucDistext;
+	
+	public Ucdis_pPK getId() {
+		return id;
+	}
+	public void setId(Ucdis_pPK id) {
+		this.id = id;
+	}
+	public String getUcDistext() {
+		return ucDistext;
+	}
+	public void setUcDistext(String ucDistext) {
+		this.ucDistext = ucDistext;
+	}
+	
+}

@@ -1,0 +1,121 @@
+package zallevio.local;
+
+import zallevio.camsis.AevlPK;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.sql.Date;
+import java.sql.Timestamp;
+
+public class AevlLocal implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	// Used as a compound primary key
+	private AevlPK id;
+
+	private String committeeRole;
+
+	private String evaluatnStatus;
+
+	private Date evaluationDt;
+
+	private BigDecimal overallRating;
+
+	private String ucClgCmnt4000;
+
+	private String auditActn;
+
+	private Timestamp auditStamp;
+
+	private long ucAuditSeq;
+
+	public AevlLocal() {
+		super();
+	}
+
+	public AevlPK getId() {
+		return this.id;
+	}
+
+	public void setId(AevlPK id) {
+		this.id = id;
+	}
+
+	public String keysInfo() {
+		return (this.id.getEmplid() + " " + this.id.getAcadCareer() + " "
+				+ this.id.getStdntCarNbr() + " " + this.id.getAdmApplNbr()
+				+ " " + this.id.getApplProgNbr() + " "
+				+ this.id.getEvaluationCode() + " " + this.id.getApplEvalNbr()
+				+ " " + this.id.getCommitteeId() + " " + this.id
+					.getEvaluatorId());
+	}
+
+	public String getCommitteeRole() {
+		return this.committeeRole;
+	}
+
+	public void setCommitteeRole(String committeeRole) {
+		this.committeeRole = committeeRole;
+	}
+
+	public String getEvaluatnStatus() {
+		return evaluatnStatus;
+	}
+
+	public void setEvaluatnStatus(String evaluatnStatus) {
+		this.evaluatnStatus = evaluatnStatus;
+	}
+
+	public Date getEvaluationDt() {
+		if ((this.evaluationDt) == null) {
+			return new Date(0);
+		}
+		return this.evaluationDt;
+	}
+
+	public void setEvaluationDt(Date evaluationDt) {
+		this.evaluationDt = evaluationDt;
+	}
+
+	public BigDecimal getOverallRating() {
+		return overallRating;
+	}
+
+	public void setOverallRating(BigDecimal overallRating) {
+		this.overallRating = overallRating;
+	}
+
+	public String getUcClgCmnt4000() {
+		return this.ucClgCmnt4000;
+	}
+
+	public void setUcClgCmnt4000(String ucClgCmnt4000) {
+		this.ucClgCmnt4000 = ucClgCmnt4000;
+	}
+
+	public String getAuditActn() {
+		return this.auditActn;
+	}
+
+	public void setAuditActn(String auditActn) {
+		this.auditActn = auditActn;
+	}
+
+	public Timestamp getAuditStamp() {
+		return this.auditStamp;
+	}
+
+	public void setAuditStamp(Timestamp auditStamp) {
+		this.auditStamp = auditStamp;
+	}
+
+	public long getUcAuditSeq() {
+		return this.ucAuditSeq;
+	}
+
+	public void setUcAuditSeq(long ucAuditSeq) {
+		this.ucAuditSeq = ucAuditSeq;
+	}
+
+}

@@ -1,0 +1,51 @@
+package zallevio.local;
+
+import zallevio.camsis.Cntry_pPK;
+
+import java.io.Serializable;
+
+public class Cntry_pLocal implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Cntry_pPK id;
+
+    //  Table Columns
+    private String descr;
+    private String country2char;
+    private String euMemberState;
+
+    //Get & Set Methods
+    public Cntry_pPK getId() {
+        return id;
+    }
+
+    public void setId(Cntry_pPK id) {
+        this.id = id;
+    }
+
+    public String getDescr() {
+        return descr;
+    }
+
+    public void setDescr(String descr) {
+        this.descr = descr;
+    }
+
+    public String getCountry2char() {
+        return country2char;
+    }
+
+    public void setCountry2char(String country2char) {
+        this.country2char = country2char;
+    }
+
+    public String getEuMemberState() {
+        return euMemberState;
+    }
+
+    public void setEuMemberState(String euMemberState) {
+        this.euMemberState = euMemberState;
+    }
+
+}

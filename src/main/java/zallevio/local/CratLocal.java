@@ -1,0 +1,56 @@
+package zallevio.local;
+
+import zallevio.camsis.CratPK;
+
+import java.io.Serializable;
+import java.sql.Timestamp;
+
+public class CratLocal implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private CratPK id;
+
+//  Audit Columns
+    private String auditActn;
+    private Timestamp auditStamp;
+    private long ucAuditSeq;
+
+//  Get & Set Methods
+
+    public CratPK getId() {
+        return id;
+    }
+
+    public void setId(CratPK id) {
+        this.id = id;
+    }
+
+    public String keysInfo()
+    {
+        return id.getCrseId() + " " + id.getCrseAttr()+ " " + id.getCrseAttrValue();
+    }
+
+    public String getAuditActn() {
+        return auditActn;
+    }
+
+    public void setAuditActn(String auditActn) {
+        this.auditActn = auditActn;
+    }
+
+    public Timestamp getAuditStamp() {
+        return auditStamp;
+    }
+
+    public void setAuditStamp(Timestamp auditStamp) {
+        this.auditStamp = auditStamp;
+    }
+
+    public long getUcAuditSeq() {
+        return ucAuditSeq;
+    }
+
+    public void setUcAuditSeq(long ucAuditSeq) {
+        this.ucAuditSeq = ucAuditSeq;
+    }
+}

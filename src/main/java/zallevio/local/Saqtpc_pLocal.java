@@ -1,0 +1,29 @@
+package zallevio.local;
+
+import zallevio.camsis.Saqtpc_pPK;
+
+import java.io.Serializable;
+
+public class Saqtpc_pLocal implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	private Saqtpc_pPK id;
+    private String descr100;
+
+    public Saqtpc_pPK getId() {
+        return id;
+    }
+
+    public void setId(Saqtpc_pPK id) {
+        this.id = id;
+    }
+
+    public String getDescr100() {
+        return descr100;
+    }
+
+    public void setDescr100(String descr100) {
+        this.descr100 = descr100;
+    }
+
+}

@@ -1,0 +1,88 @@
+package zallevio.local;
+
+import zallevio.camsis.Term_pPK;
+
+import java.io.Serializable;
+import java.sql.Date;
+
+/*
+ * Local implementation of Term_p local interface
+ */
+
+public class Term_pLocal implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	
+	private Term_pPK id;
+	
+	private String descr;
+	
+	private String descrshort;
+	
+	private Date termBeginDt;
+	
+	private Date termEndDt;
+	
+	private String acadYear;
+	
+	public Term_pPK getId()
+	{
+		return id;
+	}
+	
+	public void setId(Term_pPK id)
+	{
+		this.id=id;
+	}
+	
+	public String getDescr()
+	{
+		return descr;
+	}
+	
+	public void setDescr(String descr)
+	{
+		this.descr=descr;
+	}
+	
+	public String getDescrshort()
+	{
+		return descrshort;
+	}
+	
+	public void setDescrshort(String descrshort)
+	{
+		this.descrshort=descrshort;
+	}
+	
+	public Date getTermBeginDt()
+	{
+		return (termBeginDt == null) ? new Date(0) : termBeginDt;
+	}
+	
+	public void setTermBeginDt(Date termBeginDt)
+	{
+		this.termBeginDt=termBeginDt;
+	}
+	
+	public Date getTermEndDt()
+	{
+		return (termEndDt == null) ? new Date(0) : termEndDt;
+	}
+	
+	public void setTermEndDt(Date termEndDt)
+	{
+		this.termEndDt=termEndDt;
+	}
+	
+	public String getAcadYear()
+	{
+		return acadYear;
+	}
+	
+	public void setAcadYear(String acadYear)
+	{
+		this.acadYear=acadYear;
+	}
+	
+}

@@ -1,0 +1,161 @@
+package zallevio.services;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Properties;
+
+import oracle.jdbc.driver.OracleDriver;
+
+public class ControlAccess {
+
+  private static Properties props = new Properties();
+  private static String url = "";
+
+
+    public ControlAccess() {}
+
+   /**
+    * Set the connection string
+    * @param parms
+    * @throws java.lang.InstantiationException
+    * @throws java.lang.IllegalAccessException
+    * @throws java.lang.ClassNotFoundException
+    * @throws java.sql.SQLException
+    */
+    public static void setConnectionString(ArrayList parms,String inURL) throws InstantiationException, IllegalAccessException, ClassNotFoundException, SQLException {
+        url = inURL;
+        props.setProperty("user", Params.getCamSISUser(parms));
+        props.setProperty("password", Params.getCamSISPassword(parms));
+        props.setProperty("oracle.net.ssl_cipher_suites","(SSL_DH_anon_WITH_3DES_EDE_CBC_SHA, SSL_DH_anon_WITH_RC4_128_MD5, SSL_DH_anon_WITH_DES_CBC_SHA)");
+
+        DriverManager.registerDriver(new OracleDriver());
+        
+    }
+
+    /**
+     * Run a select statement
+     * @param sql
+     * @return
+     * @throws SQLException
+     */
+    public static ResultSet executeQuery(String sql) throws SQLException {
+
+       return executeQuery(sql,null);
+
+    }
+
+    /**
+     * Run a select statement
+     * @param sql
+     * @param connection
+     * @return
+     * @throws SQLException
+     */
+    public static ResultSet executeQuery(String sql,Connection connection) throws SQLException {
+
+       ResultSet resultSet = null;
+
+       if (connection == null) {
+             connection =  DriverManager.getConnection(url,props);
+       }
+
+       Statement statement = connection.createStatement();
+       resultSet = statement.executeQuery(sql);
+       return resultSet;
+
+    }
+
+    /**
+     * Run a select statement and return a string
+     * @param sql
+     * @return
+     * @throws SQLException
+     */
+    public static String getStringResult(String sql) throws SQLException {
+
+        ResultSet rs = executeQuery(sql);
+        String stringVal = "";
+        while (rs.next()) {
+            stringVal = rs.getString("stringresult");
+        }
+        rs.getStatement().getConnection().close();
+        return stringVal;
+
+    }
+
+    /**
+     * Run a select statement and return an int
+     * @param sql
+     * @return
+     * @throws SQLException
+     */
+    public static int getIntResult(String sql) throws SQLException {
+
+        ResultSet rs = executeQuery(sql);
+        int intVal = -1;
+        while (rs.next()) {
+            intVal = rs.getInt("intresult");
+        }
+        rs.getStatement().getConnection().close();
+        return intVal;
+
+    }
+
+    /**
+     * Run a select statement and return a long
+     * @param sql
+     * @return
+     * @throws SQLException
+     */
+    public static long getLngResult(String sql) throws SQLException {
+
+        ResultSet rs = executeQuery(sql);
+        long lngVal = -1;
+        while (rs.next()) {
+            lngVal = rs.getLong("lngresult");
+        }
+        rs.getStatement().getConnection().close();
+        return lngVal;
+
+    }
+
+    /**
+     * Run a select statement and return a timestamp
+     * @param sql
+     * @return
+     * @throws SQLException
+     */
+    public static Timestamp getTimestampResult(String sql) throws SQLException {
+
+        ResultSet rs = executeQuery(sql);
+        Timestamp tmsVal = null;
+        while (rs.next()) {
+            tmsVal = rs.getTimestamp("timestamp");
+        }
+        rs.getStatement().getConnection().close();
+        return tmsVal;
+
+    }
+
+    /**
+     * Execute update
+     * @param sql
+     */
+    public static int executeUpdate(String sql) throws SQLException {
+
+        int rslt = 0;
+        Connection connection =  DriverManager.getConnection(url,props);
+        Statement statement = connection.createStatement();
+        rslt = statement.executeUpdate(sql);
+        statement.close();
+        connection.close();
+        return rslt;
+
+    }
+
+}
