@@ -1,0 +1,39 @@
+package zallevio.camsis;
+
+import java.io.Serializable;
+
+public class Crsatv_p implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	private Crsatv_pPK id;
+	private String descr;
+	private String descrformal;
+
+	public Crsatv_p() {
+	}
+
+	public Crsatv_pPK getId() {
+		return this.id;
+	}
+
+	public void setId(Crsatv_pPK id) {
+		this.id = id;
+	}
+
+	public String getDescr() {
+		return this.descr;
+	}
+
+	public void setDescr(String descr) {
+		this.descr = descr;
+	}
+
+	public String getDescrformal() {
+		return this.descrformal;
+	}
+
+	public void setDescrformal(String descrformal) {
+		this.descrformal = descrformal;
+	}
+
+}

@@ -1,0 +1,39 @@
+package zallevio.camsis;
+
+import java.io.Serializable;
+
+public class Instty_p implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	private Instty_pPK id;
+	private String descr;
+	private String descrShort;
+
+	public Instty_p() {
+	}
+
+	public Instty_pPK getId() {
+		return this.id;
+	}
+
+	public void setId(Instty_pPK id) {
+		this.id = id;
+	}
+
+	public String getDescr() {
+		return this.descr;
+	}
+
+	public void setDescr(String descr) {
+		this.descr = descr;
+	}
+
+	public String getDescrShort() {
+		return this.descrShort;
+	}
+
+	public void setDescrShort(String descrShort) {
+		this.descrShort = descrShort;
+	}
+
+}

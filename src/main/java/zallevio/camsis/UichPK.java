@@ -1,0 +1,128 @@
+package zallevio.camsis;
+
+import java.io.Serializable;
+
+/**
+ * The primary key class for the UICH database table.
+ * 
+ */
+public class UichPK implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	private String emplid;
+	private String acadCareer;
+	private long stdntCarNbr;
+	private String admApplNbr;
+	private String ucAppno;
+	private String ucPersonalid;
+	private String ucAppSchemeCode;
+	private long ucChoiceno;
+
+	public String getEmplid() {
+		return this.emplid;
+	}
+
+	public void setEmplid(String emplid) {
+		this.emplid = emplid;
+	}
+
+	public String getAcadCareer() {
+		return this.acadCareer;
+	}
+
+	public void setAcadCareer(String acadCareer) {
+		this.acadCareer = acadCareer;
+	}
+
+	public long getStdntCarNbr() {
+		return this.stdntCarNbr;
+	}
+
+	public void setStdntCarNbr(long stdntCarNbr) {
+		this.stdntCarNbr = stdntCarNbr;
+	}
+
+	public String getAdmApplNbr() {
+		return this.admApplNbr;
+	}
+
+	public void setAdmApplNbr(String admApplNbr) {
+		this.admApplNbr = admApplNbr;
+	}
+
+	public String getUcAppno() {
+		return this.ucAppno;
+	}
+
+	public void setUcAppno(String ucAppno) {
+		this.ucAppno = ucAppno;
+	}
+
+	public String getUcPersonalid() {
+		return this.ucPersonalid;
+	}
+
+	public void setUcPersonalid(String ucPersonalid) {
+		this.ucPersonalid = ucPersonalid;
+	}
+
+	public String getUcAppSchemeCode() {
+		return this.ucAppSchemeCode;
+	}
+
+	public void setUcAppSchemeCode(String ucAppSchemeCode) {
+		this.ucAppSchemeCode = ucAppSchemeCode;
+	}
+
+	public long getUcChoiceno() {
+		return this.ucChoiceno;
+	}
+
+	public void setUcChoiceno(long ucChoiceno) {
+		this.ucChoiceno = ucChoiceno;
+	}
+
+	public UichPK() {
+		emplid = "";
+		acadCareer = "";
+		stdntCarNbr = 0;
+		admApplNbr = "";
+		ucAppno = "";
+		ucPersonalid = "";
+		ucAppSchemeCode = "";
+		ucChoiceno = 0;
+	}
+
+	public UichPK(UichPK orig) {
+		this.emplid = orig.emplid;
+		this.acadCareer = orig.acadCareer;
+		this.stdntCarNbr = orig.stdntCarNbr;
+		this.admApplNbr = orig.admApplNbr;
+		this.ucAppno = orig.ucAppno;
+		this.ucPersonalid = orig.ucPersonalid;
+		this.ucAppSchemeCode = orig.ucAppSchemeCode;
+		this.ucChoiceno = orig.ucChoiceno;
+	}
+
+	public boolean equals(Object obj) {
+		if (obj == null)
+			return false;
+		if (getClass().equals(obj.getClass())) {
+			if (this.emplid.equals(((UichPK)obj).getEmplid()) &&
+					this.acadCareer.equals(((UichPK)obj).getAcadCareer()) &&
+					this.stdntCarNbr == ((UichPK)obj).getStdntCarNbr() &&
+					this.admApplNbr.equals(((UichPK)obj).getAdmApplNbr()) &&
+					this.ucAppno.equals(((UichPK)obj).getUcAppno()) &&
+					this.ucPersonalid.equals(((UichPK)obj).getUcPersonalid()) &&
+					this.ucAppSchemeCode.equals(((UichPK)obj).getUcAppSchemeCode()) &&
+					this.ucChoiceno == ((UichPK)obj).getUcChoiceno()) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public int hashCode() {
+		return emplid.hashCode();
+	}
+}
