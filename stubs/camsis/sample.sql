@@ -1,7 +1,8 @@
 -- Stand-in for CamSIS's Oracle database: sample data, loaded afresh by start.sh (and by the tests).
 -- A transfer is recorded for session 1 (ROLE up to sequence 100, ACAD 200, PERS 300, EMAL 400, all
 -- up to 01/06/2026 08:00); the rows below lie on both sides of it. Student 1000002 is new in ROLE,
--- so its older ACAD row is a hidden row that the next run brings over too.
+-- so its older ACAD row is a hidden row that the next run brings over too. Students 1000003 and
+-- 1000005 have two active plans: the second by name starts earlier for one, later for the other.
 DELETE FROM PS_UC_CLG_CNCT_TBL;
 DELETE FROM PS_UC_CLG_CNCT_SSN;
 DELETE FROM PS_UC_CLG_CNCT_USR;
@@ -38,7 +39,8 @@ INSERT INTO PS_UC_CLG_ACAD (EMPLID, ACAD_CAREER, STDNT_CAR_NBR, ACAD_PROG, ACAD_
 ('1000003', 'UGRD', 0, 'UGNATSCI', 'PHYSICS', '00000003', 'KINGS', 'AC', 'MATR', DATE '2025-10-01', DATE '2025-10-01', 0, '2025', 'PHYSICS', 'U', TIMESTAMP '2026-06-10 09:00:00', 210),
 ('1000003', 'UGRD', 0, 'UGNATSCI', 'CHEMISTRY', '00000003', 'KINGS', 'AC', 'PLNC', DATE '2026-01-15', DATE '2026-01-15', 0, '2025', 'CHEMISTRY', 'I', TIMESTAMP '2026-06-10 09:00:00', 215),
 ('1000004', 'UGRD', 0, 'UGHIST', 'HISTORY', '00000004', 'KINGS', 'CM', 'COMP', DATE '2024-10-01', DATE '2026-06-30', 0, '2024', 'HISTORY', 'D', TIMESTAMP '2026-06-10 09:00:00', 220),
-('1000005', 'PGRD', 0, 'PGMPHIL', 'MPHILCS', '00000005', 'KINGS', 'AC', 'MATR', DATE '2026-10-01', DATE '2026-06-15', 0, '2026', 'COMPSCI', 'I', TIMESTAMP '2026-06-15 09:00:00', 0);
+('1000005', 'PGRD', 0, 'PGMPHIL', 'MPHILCS', '00000005', 'KINGS', 'AC', 'MATR', DATE '2026-10-01', DATE '2026-06-15', 0, '2026', 'COMPSCI', 'I', TIMESTAMP '2026-06-15 09:00:00', 0),
+('1000005', 'PGRD', 0, 'PGMPHIL', 'MPHILML', '00000005', 'KINGS', 'AC', 'PLNC', DATE '2027-01-10', DATE '2026-06-15', 0, '2026', 'COMPSCI', 'I', TIMESTAMP '2026-06-15 09:00:00', 0);
 
 INSERT INTO PS_UC_CLG_PERS (EMPLID, LAST_NAME, FIRST_NAME, SEX, BIRTHDATE, NUM_OF_CHILDREN, CITIZEN_COUNTRY, AUDIT_ACTN, AUDIT_STAMP, UC_AUDIT_SEQ) VALUES
 ('1000001', 'Abbott', 'Alice', 'F', DATE '2006-03-01', 0, 'GBR', 'I', TIMESTAMP '2026-05-01 09:00:00', 290),

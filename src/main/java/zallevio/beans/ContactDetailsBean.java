@@ -5,14 +5,14 @@ import org.telvato.lib.utilities.StringUtil;
 public class ContactDetailsBean {
 
 	private String 		emplid;
-	private String 		pref_emal;
-	private String 		crs_emal;
-	private String 		extl_emal;
-	private String 		othr_emal;
-	private String 		pref_phn;
-	private String 		home_phn;
-	private String 		cell_phn;
-	private String 		main_phn;
+	private String 		pref_emal = " ";
+	private String 		crs_emal = " ";
+	private String 		extl_emal = " ";
+	private String 		othr_emal = " ";
+	private String 		pref_phn = " ";
+	private String 		home_phn = " ";
+	private String 		cell_phn = " ";
+	private String 		main_phn = " ";
 	public String getEmplid() {
 		return emplid;
 	}

@@ -27,7 +27,7 @@ public class DataCopy {
 			} else if (table.equalsIgnoreCase("aevl")) {
 				Local.addAevlRow(CamSIS.getAevlRow(rs),table);
 			} else if (table.equalsIgnoreCase("ahst")) {
-				Local.addAevlRow(CamSIS.getAevlRow(rs),table);
+				Local.addAhstRow(CamSIS.getAhstRow(rs),table);
 			} else if (table.equalsIgnoreCase("attr")) {
 				Local.addAttrRow(CamSIS.getAttrRow(rs),table);
 			} else if (table.equalsIgnoreCase("awrd")) {
