@@ -8,18 +8,14 @@ cd "$(dirname "$0")/../.."
 DIR=target/camsis
 URL="jdbc:h2:tcp://localhost:9092/./camsis;MODE=Oracle;IGNORE_UNKNOWN_SETTINGS=TRUE;NON_KEYWORDS=VALUE"
 
-if [ -f $DIR/server.pid ]; then
-	kill "$(cat $DIR/server.pid)" 2>/dev/null || true
-	sleep 1
-fi
+mvn -q -B compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt
+CP=target/classes:$(cat target/classpath.txt)
+java -cp "$CP" org.h2.tools.Server -tcpShutdown tcp://localhost:9092 -tcpPassword zallevio >/dev/null 2>&1 || true
 rm -rf $DIR
 [ "${1:-}" = stop ] && exit 0
 
-mvn -q -B compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt
-CP=target/classes:$(cat target/classpath.txt)
 mkdir -p $DIR
-nohup java -cp "$CP" org.h2.tools.Server -tcp -tcpPort 9092 -ifNotExists -baseDir $DIR > $DIR/server.log 2>&1 &
-echo $! > $DIR/server.pid
+nohup java -cp "$CP" org.h2.tools.Server -tcp -tcpPort 9092 -tcpPassword zallevio -ifNotExists -baseDir $DIR > $DIR/server.log 2>&1 &
 for i in $(seq 1 30); do
 	(echo > /dev/tcp/localhost/9092) 2>/dev/null && break
 	sleep 1
