@@ -62,6 +62,8 @@ public class CamSISConnectTest {
 	public void setupMakesTheSchemaAndLoadsTablesAndPrompts() throws Exception {
 		connect.run("-Msetup");
 
+		// a table for every local mapping
+		assertEquals(Arrays.asList("166"), localColumn("select count(*) from information_schema.tables where table_schema = 'zallevio'"));
 		assertEquals(Arrays.asList("7"), localColumn("select count(*) from ACAD"));
 		assertEquals(Arrays.asList("PGRD Postgraduate", "UGRD Undergraduate"),
 				localColumn("select concat_ws(' ', ACAD_CAREER, DESCR) from CAREER_P order by 1"));

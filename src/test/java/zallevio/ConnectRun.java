@@ -46,6 +46,7 @@ public class ConnectRun {
 		CamSISConnect.noChunk = true;
 		CamSISConnect.checkTotals = false;
 		CamSISConnect.backup = false;
+		CamSISConnect.quiet = false;
 		CamSISConnect.emailMessage = "";
 		CamSISConnect.emplids = "";
 		Connector.obi = null;

@@ -85,11 +85,11 @@ public class DateUtils
 	}
 
 	/*
-	 * Whole seconds from now until the date (negative when it has passed)
+	 * Seconds from now until the date, a part second counting as one (none or fewer when it has passed)
 	 */
 	public static long secondsUntil(Date date)
 	{
-		return (date.getTime() - System.currentTimeMillis()) / 1000;
+		return (long) Math.ceil((date.getTime() - System.currentTimeMillis()) / 1000.0);
 	}
 
 	/*
