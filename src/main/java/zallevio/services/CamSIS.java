@@ -1,6 +1,7 @@
 package zallevio.services;
 
 import zallevio.beans.AcadBean;
+import zallevio.beans.AcsfBean;
 import zallevio.beans.AddrBean;
 import zallevio.beans.AevlBean;
 import zallevio.beans.AhstBean;
@@ -9,6 +10,8 @@ import zallevio.beans.AwrdBean;
 import zallevio.beans.ClasBean;
 import zallevio.beans.ClatBean;
 import zallevio.beans.ClisBean;
+import zallevio.beans.ClmpBean;
+import zallevio.beans.ClrsBean;
 import zallevio.beans.CratBean;
 import zallevio.beans.CrctBean;
 import zallevio.beans.CrofBean;
@@ -37,6 +40,7 @@ import zallevio.beans.SaqqBean;
 import zallevio.beans.SaqsBean;
 import zallevio.beans.SaqtBean;
 import zallevio.beans.SrvcBean;
+import zallevio.beans.StatBean;
 import zallevio.beans.StctBean;
 import zallevio.beans.StenBean;
 import zallevio.beans.StfeBean;
@@ -57,6 +61,7 @@ import zallevio.beans.UscnBean;
 import zallevio.beans.UscpBean;
 import zallevio.beans.UslcBean;
 import zallevio.beans.UstyBean;
+import zallevio.beans.XrefBean;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -103,6 +108,33 @@ public class CamSIS {
 		acad.setAudit_stamp(rs.getTimestamp("audit_stamp"));
 		acad.setUc_audit_seq(rs.getBigDecimal("uc_audit_seq"));
 		return acad;
+	}
+
+	public static AcsfBean getAcsfRow(ResultSet rs) throws SQLException {
+		AcsfBean acsf = new AcsfBean();
+		acsf.setBusiness_unit(rs.getString("business_unit"));
+		acsf.setEmplid(rs.getString("emplid"));
+		acsf.setAccount_nbr(rs.getString("account_nbr"));
+		acsf.setAccount_term(rs.getString("account_term"));
+		acsf.setAccount_type_sf(rs.getString("account_type_sf"));
+		acsf.setAcct_status(rs.getString("acct_status"));
+		acsf.setOpen_dt(rs.getDate("open_dt"));
+		acsf.setClose_dt(rs.getDate("close_dt"));
+		acsf.setContract_num(rs.getString("contract_num"));
+		acsf.setAccount_balance(rs.getBigDecimal("account_balance"));
+		acsf.setAcad_year(rs.getString("acad_year"));
+		acsf.setLast_aging_dt(rs.getTimestamp("last_aging_dt"));
+		acsf.setLast_acct_dt_aged(rs.getDate("last_acct_dt_aged"));
+		acsf.setBill_req_id(rs.getString("bill_req_id"));
+		acsf.setOver_bill_req_id(rs.getString("over_bill_req_id"));
+		acsf.setInclude_in_balance(rs.getString("include_in_balance"));
+		acsf.setInclude_billing(rs.getString("include_billing"));
+		acsf.setInclude_transfer(rs.getString("include_transfer"));
+		acsf.setInclude_prepay(rs.getString("include_prepay"));
+		acsf.setAudit_actn(rs.getString("audit_actn"));
+		acsf.setAudit_stamp(rs.getTimestamp("audit_stamp"));
+		acsf.setUc_audit_seq(rs.getBigDecimal("uc_audit_seq"));
+		return acsf;
 	}
 
 	public static AddrBean getAddrRow(ResultSet rs) throws SQLException {
@@ -285,6 +317,36 @@ public class CamSIS {
 		clis.setAudit_stamp(rs.getTimestamp("audit_stamp"));
 		clis.setUc_audit_seq(rs.getBigDecimal("uc_audit_seq"));
 		return clis;
+	}
+
+	public static ClmpBean getClmpRow(ResultSet rs) throws SQLException {
+		ClmpBean clmp = new ClmpBean();
+		clmp.setCrse_id(rs.getString("crse_id"));
+		clmp.setCrse_offer_nbr(rs.getBigDecimal("crse_offer_nbr"));
+		clmp.setStrm(rs.getString("strm"));
+		clmp.setSession_code(rs.getString("session_code"));
+		clmp.setClass_section(rs.getString("class_section"));
+		clmp.setClass_mtg_nbr(rs.getBigDecimal("class_mtg_nbr"));
+		clmp.setAudit_actn(rs.getString("audit_actn"));
+		clmp.setAudit_stamp(rs.getTimestamp("audit_stamp"));
+		clmp.setUc_audit_seq(rs.getBigDecimal("uc_audit_seq"));
+		return clmp;
+	}
+
+	public static ClrsBean getClrsRow(ResultSet rs) throws SQLException {
+		ClrsBean clrs = new ClrsBean();
+		clrs.setCrse_id(rs.getString("crse_id"));
+		clrs.setClass_nbr(rs.getBigDecimal("class_nbr"));
+		clrs.setStrm(rs.getString("strm"));
+		clrs.setCrse_id_ext(rs.getString("crse_id_ext"));
+		clrs.setClass_nbr_req(rs.getBigDecimal("class_nbr_req"));
+		clrs.setSsr_component(rs.getString("ssr_component"));
+		clrs.setEnrl_cap(rs.getBigDecimal("enrl_cap"));
+		clrs.setEnrl_tot(rs.getBigDecimal("enrl_tot"));
+		clrs.setAudit_actn(rs.getString("audit_actn"));
+		clrs.setAudit_stamp(rs.getTimestamp("audit_stamp"));
+		clrs.setUc_audit_seq(rs.getBigDecimal("uc_audit_seq"));
+		return clrs;
 	}
 
 	public static CratBean getCratRow(ResultSet rs) throws SQLException {
@@ -816,6 +878,19 @@ public class CamSIS {
 		srvc.setAudit_stamp(rs.getTimestamp("audit_stamp"));
 		srvc.setUc_audit_seq(rs.getBigDecimal("uc_audit_seq"));
 		return srvc;
+	}
+
+	public static StatBean getStatRow(ResultSet rs) throws SQLException {
+		StatBean stat = new StatBean();
+		stat.setEmplid(rs.getString("emplid"));
+		stat.setAcad_career(rs.getString("acad_career"));
+		stat.setStdnt_car_nbr(rs.getBigDecimal("stdnt_car_nbr"));
+		stat.setStdnt_attr(rs.getString("stdnt_attr"));
+		stat.setStdnt_attr_value(rs.getString("stdnt_attr_value"));
+		stat.setAudit_actn(rs.getString("audit_actn"));
+		stat.setAudit_stamp(rs.getTimestamp("audit_stamp"));
+		stat.setUc_audit_seq(rs.getBigDecimal("uc_audit_seq"));
+		return stat;
 	}
 
 	public static StctBean getStctRow(ResultSet rs) throws SQLException {
@@ -1401,6 +1476,33 @@ public class CamSIS {
 		usty.setAudit_stamp(rs.getTimestamp("audit_stamp"));
 		usty.setUc_audit_seq(rs.getBigDecimal("uc_audit_seq"));
 		return usty;
+	}
+
+	public static XrefBean getXrefRow(ResultSet rs) throws SQLException {
+		XrefBean xref = new XrefBean();
+		xref.setBusiness_unit(rs.getString("business_unit"));
+		xref.setCommon_id(rs.getString("common_id"));
+		xref.setSa_id_type(rs.getString("sa_id_type"));
+		xref.setItem_nbr_charge(rs.getString("item_nbr_charge"));
+		xref.setiItem_nbr_payment(rs.getString("item_nbr_payment"));
+		xref.setEff_dt(rs.getDate("effdt"));
+		xref.setEff_tatus(rs.getString("eff_status"));
+		xref.setXref_amt(rs.getObject("xref_amt", Float.class));
+		xref.setXref_status(rs.getString("xref_status"));
+		xref.setRefund_nbr(rs.getObject("refund_nbr", Long.class));
+		xref.setPayment_id_nbr(rs.getObject("payment_id_nbr", Long.class));
+		xref.setSf_reversal_ind(rs.getString("sf_reversal_ind"));
+		xref.setWriteoff_flg(rs.getString("writeoff_flg"));
+		xref.setPriority(rs.getObject("priority", Long.class));
+		xref.setPriority_pmt_flg(rs.getString("priority_pmt_flg"));
+		xref.setGl_assessed_amt(rs.getObject("gl_assessed_amt", Float.class));
+		xref.setContract_num(rs.getString("contract_num"));
+		xref.setItem_nbr_contract(rs.getString("item_nbr_contract"));
+		xref.setSf_priority(rs.getObject("sf_priority", Long.class));
+		xref.setAudit_actn(rs.getString("audit_actn"));
+		xref.setAudit_stamp(rs.getTimestamp("audit_stamp"));
+		xref.setUc_audit_seq(rs.getBigDecimal("uc_audit_seq"));
+		return xref;
 	}
 
 }

@@ -22,6 +22,8 @@ public class DataCopy {
 		while (rs.next()) {
 			if (table.equalsIgnoreCase("acad")) {
 				Local.addAcadRow(CamSIS.getAcadRow(rs),table);
+			} else if (table.equalsIgnoreCase("acsf")) {
+				Local.addAcsfRow(CamSIS.getAcsfRow(rs),table);
 			} else if (table.equalsIgnoreCase("addr")) {
 				Local.addAddrRow(CamSIS.getAddrRow(rs),table);
 			} else if (table.equalsIgnoreCase("aevl")) {
@@ -38,6 +40,10 @@ public class DataCopy {
 				Local.addClatRow(CamSIS.getClatRow(rs),table);
 			} else if (table.equalsIgnoreCase("clis")) {
 				Local.addClisRow(CamSIS.getClisRow(rs),table);
+			} else if (table.equalsIgnoreCase("clmp")) {
+				Local.addClmpRow(CamSIS.getClmpRow(rs),table);
+			} else if (table.equalsIgnoreCase("clrs")) {
+				Local.addClrsRow(CamSIS.getClrsRow(rs),table);
 			} else if (table.equalsIgnoreCase("crat")) {
 				Local.addCratRow(CamSIS.getCratRow(rs),table);
 			} else if (table.equalsIgnoreCase("crct")) {
@@ -94,6 +100,8 @@ public class DataCopy {
 				Local.addSaqqRow(CamSIS.getSaqqRow(rs),table);
 			} else if (table.equalsIgnoreCase("srvc")) {
 				Local.addSrvcRow(CamSIS.getSrvcRow(rs),table);
+			} else if (table.equalsIgnoreCase("stat")) {
+				Local.addStatRow(CamSIS.getStatRow(rs),table);
 			} else if (table.equalsIgnoreCase("stct")) {
 				Local.addStctRow(CamSIS.getStctRow(rs),table);
 			} else if (table.equalsIgnoreCase("sten")) {
@@ -134,6 +142,8 @@ public class DataCopy {
 				Local.addUslcRow(CamSIS.getUslcRow(rs),table);
 			} else if (table.equalsIgnoreCase("usty")) {
 				Local.addUstyRow(CamSIS.getUstyRow(rs),table);
+			} else if (table.equalsIgnoreCase("xref")) {
+				Local.addXrefRow(CamSIS.getXrefRow(rs),table);
 			}
 		}
 

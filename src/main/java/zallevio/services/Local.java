@@ -2,6 +2,7 @@ package zallevio.services;
 
 import zallevio.CamSISConnect;
 import zallevio.beans.AcadBean;
+import zallevio.beans.AcsfBean;
 import zallevio.beans.AddrBean;
 import zallevio.beans.AevlBean;
 import zallevio.beans.AhstBean;
@@ -64,6 +65,7 @@ import zallevio.beans.UscnBean;
 import zallevio.beans.UscpBean;
 import zallevio.beans.UslcBean;
 import zallevio.beans.UstyBean;
+import zallevio.beans.XrefBean;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -157,6 +159,13 @@ public class Local {
 	public static void addAcadRow(AcadBean acad, String tableName) throws SQLException {
 		sql = "insert into " + tableName + " values(";
 		sql += acad.getValues();
+		sql += ")";
+		executeSQL();
+	}
+
+	public static void addAcsfRow(AcsfBean acsf, String tableName) throws SQLException {
+		sql = "insert into " + tableName + " values(";
+		sql += acsf.getValues();
 		sql += ")";
 		executeSQL();
 	}
@@ -570,6 +579,13 @@ public class Local {
 	public static void addUstyRow(UstyBean usty, String tableName) throws SQLException {
 		sql = "insert into " + tableName + " values(";
 		sql += usty.getValues();
+		sql += ")";
+		executeSQL();
+	}
+
+	public static void addXrefRow(XrefBean xref, String tableName) throws SQLException {
+		sql = "insert into " + tableName + " values(";
+		sql += xref.getValues();
 		sql += ")";
 		executeSQL();
 	}

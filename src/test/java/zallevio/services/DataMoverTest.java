@@ -33,9 +33,13 @@ public class DataMoverTest {
 	@Test
 	public void duplicateKeysInCamSISCopyTheTableWhole() throws Exception {
 		camsis("alter table ps_uc_clg_pers drop primary key");
+		camsis("alter table ps_uc_clg_stat drop primary key");
 		try {
 			camsis("insert into ps_uc_clg_pers (emplid, last_name, num_of_children, audit_actn, uc_audit_seq)"
 					+ " values ('1000003', 'Connor', 0, 'I', 321)");
+			camsis("insert into ps_uc_clg_stat values ('1000001', 'UGRD', 0, 'FEE', 'HOME', 'I', null, 700),"
+					+ " ('1000001', 'UGRD', 0, 'FEE', 'HOME', 'U', null, 701), ('1000002', 'UGRD', 0, 'FEE', 'OVRS', 'I', null, 702)");
+			connect.editParams("PHN\n", "PHN\nSTAT\n");
 			connect.run("-US");
 
 			assertTrue(connect.log().contains("PERS rows moved= 4"));
@@ -43,9 +47,13 @@ public class DataMoverTest {
 					localColumn("select concat_ws(' ', EMPLID, LAST_NAME) from PERS order by 1"));
 			assertEquals(Arrays.asList("I 321 4"), camsisColumn("select audit_actn || ' ' || uc_audit_seq || ' ' || numrows"
 					+ " from ps_uc_clg_cnct_tbl where uc_clg_session_id = 10 and tablename = 'PERS'"));
+			assertEquals(Arrays.asList("1000001 I 700", "1000001 U 701", "1000002 I 702"),
+					localColumn("select concat_ws(' ', EMPLID, AUDIT_ACTN, UC_AUDIT_SEQ) from STAT order by 1"));
 		} finally {
 			camsis("delete from ps_uc_clg_pers where last_name = 'Connor'");
 			camsis("alter table ps_uc_clg_pers add primary key (emplid)");
+			camsis("delete from ps_uc_clg_stat");
+			camsis("alter table ps_uc_clg_stat add primary key (emplid, acad_career, stdnt_car_nbr, stdnt_attr, stdnt_attr_value)");
 		}
 	}
 
