@@ -44,6 +44,11 @@ public class ParamsTest {
 		// the trailing space keeps "Email " from matching the EmailServer section
 		assertEquals("notify@mail.example", Params.getParameter("Email ", parms));
 		assertEquals("localhost", Params.getParameter("EmailServer", parms));
+
+		// a last line with no line feed is read too
+		String path = folder.newFile("unended.txt").getPath();
+		Files.write(new File(path).toPath(), PARAMS.trim().getBytes("UTF-8"));
+		assertEquals(Arrays.asList("ACDGRP_P"), Params.getPrompts(Params.getParms(path)));
 	}
 
 	@Test
@@ -64,5 +69,6 @@ public class ParamsTest {
 		parms = FileUtil.readFile(path);
 		assertEquals(Arrays.asList("INBND_RM"), Params.getTables(parms, "Inbound"));
 		assertEquals(Arrays.asList("ROLE", "EMAL", "ACAD", "PERS"), Params.getTables(parms));
+
 	}
 }

@@ -97,6 +97,7 @@ public class FileUtil {
 
 		String filePath = path + filename;
 		RandomAccessFile f = new RandomAccessFile(filePath, "rw");
+		f.setLength(0);
 
 		byte[] bytes = baos.toByteArray();
 		f.write(bytes, 0, bytes.length - 2); // again exclude the CR LF
@@ -256,6 +257,15 @@ public class FileUtil {
 				}
 			} // else
 		} // while there are chars to read
+		if (sb.length() > 0) {
+			// last line without a trailing line feed
+			lineCount++;
+			line = new LineBean();
+			line.setContents(trim ? StringUtils.trim(sb.toString()) : sb.toString());
+			line.setLength(line.getContents().length());
+			line.setNumber(lineCount);
+			lines.add(line);
+		}
 		in.close();
 		System.out.println("number of lines read from file "+ file.getName() + "= " + lines.size() );
 		return lines;
