@@ -373,7 +373,7 @@ public class StringUtil
 		//Convert the number to a string. Remove the last two digits
 		if(money > 0){
 			String val = money+"";
-			int endIndex = val.length() - 2;
+			int endIndex = Math.max(0, val.length() - 2);
 			return val.substring(0, endIndex);
 		}
 		
