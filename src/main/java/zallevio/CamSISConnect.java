@@ -296,8 +296,8 @@ public class CamSISConnect {
             try {
             	// Redirect stdout and stderr
             	
-				System.setOut(new PrintStream(new BufferedOutputStream(new FileOutputStream(debugPrefix + debugOutFile))));
-            	System.setErr(new PrintStream(new BufferedOutputStream(new FileOutputStream(debugPrefix + debugErrFile))));
+				System.setOut(new PrintStream(new BufferedOutputStream(new FileOutputStream(debugPrefix + debugOutFile)), true));
+            	System.setErr(new PrintStream(new BufferedOutputStream(new FileOutputStream(debugPrefix + debugErrFile)), true));
             	
 			} catch (FileNotFoundException e1) {
 				e1.printStackTrace();
