@@ -133,7 +133,7 @@ public class As_cpp_pBean {
 		+ StringUtil.fixSqlFieldValue(uc_acad_subpln_old) + "'" + "," + " '" + StringUtil.fixSqlFieldValue(acad_career) + "'" + "," + " '" 
 		+ StringUtil.fixSqlFieldValue(acad_prog) + "'" + "," + " '" + StringUtil.fixSqlFieldValue(acad_plan) + "'" + "," + " '"
 		+ StringUtil.fixSqlFieldValue(acad_sub_plan) + "'" + "," + "to_date('" + DateUtils.formatSQLDate(lastupddttm) + "','dd/MM/yyyy HH24:MI:SS')"
-		+ "," + "'" + StringUtil.fixSqlFieldValue(acad_sub_plan) + "'";
+		+ "," + "'" + StringUtil.fixSqlFieldValue(comments) + "'";
 		
 		return values;
 	}
@@ -148,7 +148,7 @@ public class As_cpp_pBean {
 		+ StringUtil.fixSqlFieldValue(uc_acad_subpln_old) + "'" + "," + " '" + StringUtil.fixSqlFieldValue(acad_career) + "'" + "," + " '" 
 		+ StringUtil.fixSqlFieldValue(acad_prog) + "'" + "," + " '" + StringUtil.fixSqlFieldValue(acad_plan) + "'" + "," + " '"
 		+ StringUtil.fixSqlFieldValue(acad_sub_plan) + "'" + "," + "to_date('" + DateUtils.formatSQLDate(lastupddttm) + "','dd/MM/yyyy HH24:MI:SS')"
-		+ "," + "'" + StringUtil.fixSqlFieldValue(acad_sub_plan) + "'";
+		+ "," + "'" + StringUtil.fixSqlFieldValue(comments) + "'";
 		
 		return values;
     }
