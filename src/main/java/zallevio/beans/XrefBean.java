@@ -250,7 +250,7 @@ public class XrefBean {
 				.append(" '").append(StringUtil.fixSqlFieldValue(sa_id_type)).append("'").append(",")
 				.append(" '").append(StringUtil.fixSqlFieldValue(item_nbr_charge)).append("'").append(",")
 				.append(" '").append(StringUtil.fixSqlFieldValue(item_nbr_payment)).append("'").append(",")
-				.append("to_date('").append((eff_dt)).append("','dd/MM/yyyy')").append(",")
+				.append("to_date('").append(DateUtils.formatDate(eff_dt)).append("','dd/MM/yyyy')").append(",")
 				.append(" '").append(StringUtil.fixSqlFieldValue(eff_status)).append("'").append(",")
 				.append((xref_amt)).append(",")
 				.append(" '").append(StringUtil.fixSqlFieldValue(xref_status)).append("'").append(",")
