@@ -28,6 +28,7 @@ public class Faclty_pPK implements Serializable {
 
         if (!(this.getClass().equals(aThat.getClass()))) return false;
         if (!(facilityId.equals(((Faclty_pPK)aThat).getFacilityId()))) return false;
+        if (setid == null ? ((Faclty_pPK)aThat).getSetid() != null : !setid.equals(((Faclty_pPK)aThat).getSetid())) return false;
 
         return true;
     }
