@@ -28,7 +28,7 @@ public class Inbnd_rm implements Serializable {
 	 * @return Returns the string representation of first line of the address
 	 */
 	public String getAddress1() {
-        if (address1.equalsIgnoreCase("")) {
+        if (address1 == null || address1.equalsIgnoreCase("")) {
             return " ";
         }
 		return address1;
@@ -48,7 +48,7 @@ public class Inbnd_rm implements Serializable {
 	 * @return Returns the string representation of second line of the address
 	 */
 	public String getAddress2() {
-        if (address2.equalsIgnoreCase("")) {
+        if (address2 == null || address2.equalsIgnoreCase("")) {
             return " ";
         }
 		return address2;
@@ -68,7 +68,7 @@ public class Inbnd_rm implements Serializable {
 	 * @return Returns the string representation of third line of the address
 	 */
 	public String getAddress3() {
-        if (address3.equalsIgnoreCase("")) {
+        if (address3 == null || address3.equalsIgnoreCase("")) {
             return " ";
         }
 		return address3;
@@ -88,7 +88,7 @@ public class Inbnd_rm implements Serializable {
 	 * @return Returns the string representation of fourth line of the address
 	 */
 	public String getAddress4() {
-        if (address4.equalsIgnoreCase("")) {
+        if (address4 == null || address4.equalsIgnoreCase("")) {
             return " ";
         }
 		return address4;
@@ -108,7 +108,7 @@ public class Inbnd_rm implements Serializable {
 	 * @return Returns the string representation of the city of the address
 	 */
 	public String getCity() {
-        if (city.equalsIgnoreCase("")) {
+        if (city == null || city.equalsIgnoreCase("")) {
             return " ";
         }
 		return city;
@@ -128,7 +128,7 @@ public class Inbnd_rm implements Serializable {
 	 * @return Returns the string representation of the state of the addres
 	 */
 	public String getState() {
-        if (state.equalsIgnoreCase("")) {
+        if (state == null || state.equalsIgnoreCase("")) {
             return " ";
         }
 		return state;
@@ -149,7 +149,7 @@ public class Inbnd_rm implements Serializable {
 	 *         address
 	 */
 	public String getPostal() {
-        if (postal.equalsIgnoreCase("")) {
+        if (postal == null || postal.equalsIgnoreCase("")) {
             return " ";
         }
 		return postal;
@@ -170,7 +170,7 @@ public class Inbnd_rm implements Serializable {
 	 *         the address
 	 */
 	public String getExternalSystemId() {
-        if (externalSystemId.equalsIgnoreCase("")) {
+        if (externalSystemId == null || externalSystemId.equalsIgnoreCase("")) {
             return " ";
         }
 		return externalSystemId;
@@ -195,7 +195,7 @@ public class Inbnd_rm implements Serializable {
     private String ucAuditActn;
 
     public String getUcAuditActn() {
-        if (ucAuditActn.equalsIgnoreCase("")) {
+        if (ucAuditActn == null || ucAuditActn.equalsIgnoreCase("")) {
             return " ";
         }
         return ucAuditActn;
