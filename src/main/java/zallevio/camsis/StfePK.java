@@ -91,8 +91,8 @@ public class StfePK  implements Serializable{
 				&&	(this.campus.equals(((StfePK)obj).getCampus())
 						&&	this.businessUnit.equals(((StfePK)obj).getBusinessUnit())
 						&&	(this.transactionid==((StfePK)obj).getTransactionid())
-						&&	(this.rundate.equals(((StfePK)obj).getRundate()))
-						&&	(this.runtime.equals(((StfePK)obj).getRuntime()))
+						&&	(this.getRundate().equals(((StfePK)obj).getRundate()))
+						&&	(this.getRuntime().equals(((StfePK)obj).getRuntime()))
 						&&	(this.emplid.equals(((StfePK)obj).getEmplid()))))
 			return true;
 		return	false;
