@@ -76,7 +76,7 @@ public class SttcPK implements Serializable{
 				&&	this.emplid.equals(((SttcPK)obj).getEmplid())
 				&&	this.testId.equals(((SttcPK)obj).getTestId())
 				&&	this.testComponent.equals(((SttcPK)obj).getTestComponent())
-				&&	this.testDt.equals(((SttcPK)obj).getTestDt())
+				&&	(this.testDt==null ? ((SttcPK)obj).getTestDt()==null : this.testDt.equals(((SttcPK)obj).getTestDt()))
 				&&	this.lsDataSource.equals(((SttcPK)obj).getLsDataSource()))
 			return true;
 		return	false;
