@@ -194,7 +194,7 @@ public class XrefLocal implements Serializable {
 		this.auditStamp = timestamp;
 	}
 	
-	/**   @hidernate.property column="uc_auditSeq" */
+	/**   @hibernate.property column="uc_auditSeq" */
 	public long getUcAuditSeq() {
 		return ucAuditSeq;
 	}
@@ -208,7 +208,7 @@ public class XrefLocal implements Serializable {
 		return ucPublicFunded;
 	}
 	
-	public void setUcPublicFunde(String ucPublicFunded) {
+	public void setUcPublicFunded(String ucPublicFunded) {
 		this.ucPublicFunded = ucPublicFunded;
 	}
 	
