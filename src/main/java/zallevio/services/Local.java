@@ -88,7 +88,7 @@ public class Local {
 
 	}
 	
-	public static void executeSQL() {
+	public static void executeSQL() throws SQLException {
 		sql = DateUtils.convertDateString(sql, CamSISConnect.localDialect);
 		try {
 			Statement stmt = CamSISConnect.localSession.connection().createStatement();
@@ -97,6 +97,7 @@ public class Local {
 		} catch (SQLException e) {
 			System.out.println("SQL error " + sql);
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
