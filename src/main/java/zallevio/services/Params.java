@@ -81,6 +81,10 @@ public class Params {
 			   }					   
 		   }
 		}		
+		if (tables){
+			writeFile.add(tableName);
+			writeFile.add(" ");
+		}
 		return writeFile;
 	}
 	

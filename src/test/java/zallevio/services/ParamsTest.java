@@ -70,5 +70,9 @@ public class ParamsTest {
 		assertEquals(Arrays.asList("INBND_RM"), Params.getTables(parms, "Inbound"));
 		assertEquals(Arrays.asList("ROLE", "EMAL", "ACAD", "PERS"), Params.getTables(parms));
 
+		// a prompt added to an empty Prompts section at the end of the file
+		Files.write(new File(path).toPath(), PARAMS.replace("ACDGRP_P\n", "").getBytes("UTF-8"));
+		FileUtil.saveTextToFile(path, Params.addToPrompts(Params.getParms(path), "CAREER_P"));
+		assertEquals(Arrays.asList("CAREER_P"), Params.getPrompts(Params.getParms(path)));
 	}
 }
