@@ -49,7 +49,7 @@ public class AcsfBean {
 	public void setEmplid(String emplid) {
 		this.emplid = emplid;
 	}
-	public String getAccoun_nbr() {
+	public String getAccount_nbr() {
 		return account_nbr;
 	}
 	public void setAccount_nbr(String account_nbr) {

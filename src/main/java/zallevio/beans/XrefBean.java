@@ -71,7 +71,7 @@ public class XrefBean {
 		return item_nbr_payment;
 	}
 
-	public void setiItem_nbr_payment(String item_nbr_payment) {
+	public void setItem_nbr_payment(String item_nbr_payment) {
 		this.item_nbr_payment = item_nbr_payment;
 	}
 
@@ -90,8 +90,8 @@ public class XrefBean {
 		return eff_status;
 	}
 
-	public void setEff_tatus(String eff_tatus) {
-		this.eff_status = eff_tatus;
+	public void setEff_status(String eff_status) {
+		this.eff_status = eff_status;
 	}
 
 	public Float getXrefAmt() {

@@ -1484,9 +1484,9 @@ public class CamSIS {
 		xref.setCommon_id(rs.getString("common_id"));
 		xref.setSa_id_type(rs.getString("sa_id_type"));
 		xref.setItem_nbr_charge(rs.getString("item_nbr_charge"));
-		xref.setiItem_nbr_payment(rs.getString("item_nbr_payment"));
+		xref.setItem_nbr_payment(rs.getString("item_nbr_payment"));
 		xref.setEff_dt(rs.getDate("effdt"));
-		xref.setEff_tatus(rs.getString("eff_status"));
+		xref.setEff_status(rs.getString("eff_status"));
 		xref.setXref_amt(rs.getObject("xref_amt", Float.class));
 		xref.setXref_status(rs.getString("xref_status"));
 		xref.setRefund_nbr(rs.getObject("refund_nbr", Long.class));
