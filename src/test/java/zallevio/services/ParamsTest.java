@@ -21,7 +21,7 @@ public class ParamsTest {
 
 	private static final String PARAMS =
 		"# parameters\n" +
-		"*****************\n* CamSIS *\n*****************\nZalleUser/Secret/1\n\n" +
+		"*****************\n* CamSIS *\n*****************\nZalleUser/Sécret/1\n\n" +
 		"*****************\n* Email *\n*****************\nnotify@mail.example\n\n" +
 		"*****************\n* EmailServer *\n*****************\nlocalhost\n\n" +
 		"*****************\n* Tables *\n*****************\nACAD\nROLE\nPERS\n\n" +
@@ -38,7 +38,8 @@ public class ParamsTest {
 		ArrayList parms = Params.getParms(write());
 
 		assertEquals("zalleuser", Params.getCamSISUser(parms));
-		assertEquals("Secret/1", Params.getCamSISPassword(parms));
+		// read as the file is saved, in UTF-8
+		assertEquals("Sécret/1", Params.getCamSISPassword(parms));
 		assertEquals(Arrays.asList("ROLE", "ACAD", "PERS"), Params.getTables(parms));
 		assertEquals(Arrays.asList("ACDGRP_P"), Params.getPrompts(parms));
 		// the trailing space keeps "Email " from matching the EmailServer section

@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.RandomAccessFile;
 import java.util.ArrayList;
@@ -226,7 +227,7 @@ public class FileUtil {
 	 */
 	public static ArrayList readFile(File file, boolean trim) throws IOException {
 		ArrayList lines = new ArrayList();
-		FileInputStream in = new FileInputStream(file);
+		InputStreamReader in = new InputStreamReader(new FileInputStream(file), "UTF-8");
 
 		StringBuffer sb = new StringBuffer("");
 		LineBean line = null;
