@@ -2,6 +2,7 @@ package zallevio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static zallevio.ConnectRun.camsis;
 import static zallevio.ConnectRun.camsisColumn;
 import static zallevio.ConnectRun.local;
 import static zallevio.ConnectRun.localColumn;
@@ -77,6 +78,13 @@ public class CamSISConnectTest {
 
 		assertTrue(Params.getTables(FileUtil.readFile(connect.params.getPath())).contains("PHN"));
 		assertEquals(Arrays.asList("3"), localColumn("select count(*) from PHN"));
+
+		// amounts kept to the penny
+		camsis("insert into ps_uc_clg_xref (business_unit, common_id, sa_id_type, item_nbr_charge, item_nbr_payment, effdt,"
+				+ " xref_amt, gl_assessed_amt, audit_actn, uc_audit_seq) values ('CAMUN', '1000001', 'P', '1', '2', date '2026-10-01',"
+				+ " 123456.78, 140000.01, 'I', 900)");
+		connect.run("-Mupdatetable", "-UTXREF");
+		assertEquals(Arrays.asList("123456.78 140000.01"), localColumn("select concat_ws(' ', XREF_AMT, GL_ASSESSED_AMT) from XREF"));
 	}
 
 	@Test

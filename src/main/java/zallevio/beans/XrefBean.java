@@ -15,7 +15,7 @@ public class XrefBean {
 	private String item_nbr_payment;
 	private Date eff_dt;
 	private String eff_status;
-	private Float xref_amt;
+	private BigDecimal xref_amt;
 	private String xref_status;
 	private Long refund_nbr;
 	private Long payment_id_nbr;
@@ -23,7 +23,7 @@ public class XrefBean {
 	private String writeoff_flg;
 	private Long priority;
 	private String priority_pmt_flg;
-	private Float gl_assessed_amt;
+	private BigDecimal gl_assessed_amt;
 	private String contract_num;
 	private String item_nbr_contract;
 	private Long sf_priority;
@@ -94,11 +94,11 @@ public class XrefBean {
 		this.eff_status = eff_status;
 	}
 
-	public Float getXrefAmt() {
+	public BigDecimal getXrefAmt() {
 		return xref_amt;
 	}
 
-	public void setXref_amt(Float xref_amt) {
+	public void setXref_amt(BigDecimal xref_amt) {
 		this.xref_amt = xref_amt;
 	}
 
@@ -158,11 +158,11 @@ public class XrefBean {
 		this.priority_pmt_flg = priority_pmt_flg;
 	}
 
-	public Float getGl_assessed_amt() {
+	public BigDecimal getGl_assessed_amt() {
 		return gl_assessed_amt;
 	}
 
-	public void setGl_assessed_amt(Float gl_assessed_amt) {
+	public void setGl_assessed_amt(BigDecimal gl_assessed_amt) {
 		this.gl_assessed_amt = gl_assessed_amt;
 	}
 	

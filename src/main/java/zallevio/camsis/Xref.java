@@ -1,6 +1,7 @@
 package zallevio.camsis;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.sql.Timestamp;
 
 public class Xref implements Serializable {
@@ -9,7 +10,7 @@ public class Xref implements Serializable {
 
 	private String effStatus;
 	
-	private Float xrefAmt;
+	private BigDecimal xrefAmt;
 	private String xrefStatus;
 	private Long refundNbr;
 	private Long paymentIDNbr;
@@ -17,7 +18,7 @@ public class Xref implements Serializable {
 	private String writeoffFlg;
 	private Long priority;
 	private String priorityPmtFlg;
-	private Float glAssessedAmt;
+	private BigDecimal glAssessedAmt;
 	private String contractNum;
 	private String itemNbrContract;
 	private Long sfPriority;
@@ -45,11 +46,11 @@ public class Xref implements Serializable {
 		this.effStatus = effStatus;
 	}
 	
-	public Float getXrefAmt() {
+	public BigDecimal getXrefAmt() {
 		return this.xrefAmt;
 	}
 
-	public void setXrefAmt(Float xrefAmt) {
+	public void setXrefAmt(BigDecimal xrefAmt) {
 		this.xrefAmt = xrefAmt;
 	}
 	
@@ -109,11 +110,11 @@ public class Xref implements Serializable {
 		this.priorityPmtFlg = priorityPmtFlg;
 	}
 	
-	public Float getGlAssessedAmt() {
+	public BigDecimal getGlAssessedAmt() {
 		return this.glAssessedAmt;
 	}
 
-	public void setGlAssessedAmt(Float glAssessedAmt) {
+	public void setGlAssessedAmt(BigDecimal glAssessedAmt) {
 		this.glAssessedAmt = glAssessedAmt;
 	}
 	

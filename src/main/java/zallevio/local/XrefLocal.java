@@ -3,6 +3,7 @@ package zallevio.local;
 import zallevio.camsis.XrefPK;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.sql.Timestamp;
 
 public class XrefLocal implements Serializable {
@@ -10,7 +11,7 @@ public class XrefLocal implements Serializable {
     
     private XrefPK id;
 	private String effStatus;			//NOT NULL
-	private Float xrefAmt;			//NULLABLE	
+	private BigDecimal xrefAmt;			//NULLABLE	
 	private String xrefStatus;			//NOT NULL
 	private Long refundNbr;			//NULLABLE
 	private Long paymentIDNbr;			//NULLABLE
@@ -18,7 +19,7 @@ public class XrefLocal implements Serializable {
 	private String writeoffFlg;		//NOT NULL
 	private Long priority;			//NULLABLE
 	private String priorityPmtFlg;		//NOT NULL
-	private Float glAssessedAmt;		//NULLABLE
+	private BigDecimal glAssessedAmt;		//NULLABLE
 	private String contractNum;		//NULLABLE
 	private String itemNbrContract;	//NULLABLE
 	private Long sfPriority;     		//NULLABLE
@@ -69,11 +70,11 @@ public class XrefLocal implements Serializable {
 	}
 	
 	/**   @hibernate.property column="xref_amt" */
-	public Float getXrefAmt() {
+	public BigDecimal getXrefAmt() {
 		return xrefAmt;
 	}
 	
-	public void setXrefAmt(Float effStatus) {
+	public void setXrefAmt(BigDecimal effStatus) {
 		this.xrefAmt = effStatus;
 	}
 	
@@ -141,11 +142,11 @@ public class XrefLocal implements Serializable {
 	}
 	
 	/**   @hibernate.property column="gl_assessed_amt" */
-	public Float getGlAssessedAmt() {
+	public BigDecimal getGlAssessedAmt() {
 		return glAssessedAmt;
 	}
 	
-	public void setGlAssessedAmt(Float glAssessedAmt) {
+	public void setGlAssessedAmt(BigDecimal glAssessedAmt) {
 		this.glAssessedAmt = glAssessedAmt;
 	}
 	

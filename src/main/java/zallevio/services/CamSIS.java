@@ -1487,7 +1487,7 @@ public class CamSIS {
 		xref.setItem_nbr_payment(rs.getString("item_nbr_payment"));
 		xref.setEff_dt(rs.getDate("effdt"));
 		xref.setEff_status(rs.getString("eff_status"));
-		xref.setXref_amt(rs.getObject("xref_amt", Float.class));
+		xref.setXref_amt(rs.getBigDecimal("xref_amt"));
 		xref.setXref_status(rs.getString("xref_status"));
 		xref.setRefund_nbr(rs.getObject("refund_nbr", Long.class));
 		xref.setPayment_id_nbr(rs.getObject("payment_id_nbr", Long.class));
@@ -1495,7 +1495,7 @@ public class CamSIS {
 		xref.setWriteoff_flg(rs.getString("writeoff_flg"));
 		xref.setPriority(rs.getObject("priority", Long.class));
 		xref.setPriority_pmt_flg(rs.getString("priority_pmt_flg"));
-		xref.setGl_assessed_amt(rs.getObject("gl_assessed_amt", Float.class));
+		xref.setGl_assessed_amt(rs.getBigDecimal("gl_assessed_amt"));
 		xref.setContract_num(rs.getString("contract_num"));
 		xref.setItem_nbr_contract(rs.getString("item_nbr_contract"));
 		xref.setSf_priority(rs.getObject("sf_priority", Long.class));
