@@ -56,6 +56,7 @@ public class LocalAccess {
 		while (rs.next()){
 			stringVal = rs.getString("stringresult");
 		}
+		if (conn == null) rs.getStatement().getConnection().close();
 		return stringVal;		
 	}
 
@@ -88,6 +89,7 @@ public class LocalAccess {
 		while (rs.next()){
 			intVal = rs.getInt("intresult");
 		}
+		if (conn == null) rs.getStatement().getConnection().close();
 		return intVal;		
 	}
 
@@ -97,6 +99,7 @@ public class LocalAccess {
 		while (rs.next()){
 			intVal = rs.getLong("longresult");
 		}
+		if (conn == null) rs.getStatement().getConnection().close();
 		return intVal;		
 	}	
 	
