@@ -384,8 +384,9 @@ public class StringUtil
 	{
 		//dob is in the format DDMMYY
 		//reformat to YYYYMMDD and pad to end of field with spaces
-		
-		return StringUtils.rightPad("19" + dob.substring(4) + dob.substring(2, 4) + dob.substring(0, 2), 35);
+		//a year after this one is of the last century
+		String century = dob.substring(4).compareTo(new SimpleDateFormat("yy").format(new Date())) > 0 ? "19" : "20";
+		return StringUtils.rightPad(century + dob.substring(4) + dob.substring(2, 4) + dob.substring(0, 2), 35);
 	}
 	
 	public static boolean isFieldEmpty(String field)
