@@ -78,7 +78,7 @@ public class UscpLocal implements Serializable {
 		this.auditStamp = timestamp;
 	}
 	
-	/**   @hidernate.property column="uc_audit_seq" */
+	/**   @hibernate.property column="uc_audit_seq" */
 	public long getUcAuditSeq() {
 		return ucAuditSeq;
 	}
